@@ -19,8 +19,8 @@ public class MainActivity4 extends Activity {
 		
 		
 		// These lookups must follow setContentView; before it, findViewById returns null.
-		imageView1 = (ImageButton) findViewById(R.id.imageButton1);		
-		imageView2 = (ImageButton) findViewById(R.id.imageButton2);
+		imageView1 = findViewById(R.id.imageButton1);		
+		imageView2 = findViewById(R.id.imageButton2);
 
 
 	
